@@ -8,7 +8,7 @@ package unnamed;
 final class BitslicePermutation implements Permutation {
 
     /**
-     * Held by reference, so every transform call mutates the same object the caller and any other
+     * Held by reference, so every process call mutates the same object the caller and any other
      * holder see. Calls on one state must not overlap, since each step is a separate
      * read-modify-write of a field.
      */
@@ -16,7 +16,7 @@ final class BitslicePermutation implements Permutation {
 
     /**
      * The state is neither copied nor checked here. A null state fails with NullPointerException
-     * on the first field access in transform.
+     * on the first field access in process.
      */
     BitslicePermutation(CipherState state) {
         this.state = state;
@@ -24,7 +24,7 @@ final class BitslicePermutation implements Permutation {
 
     // Bitsliced boolean network that rewrites the shared state words in place; the byte arrays are not touched here.
     @Override
-    public final void transform(byte[] in, byte[] out) {
+    public final void process(byte[] in, byte[] out) {
         // Statements must run in exactly this order. Most fields serve as scratch and are
         // overwritten many times, and each read takes whatever value the field holds at that
         // moment, so moving a line changes which version is seen. Example lane: D=1100 and T=1010

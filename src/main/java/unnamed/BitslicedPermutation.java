@@ -8,9 +8,9 @@ final class BitslicedPermutation implements Permutation {
     private final CipherState s;
 
     /**
-     * Keeps the given reference rather than a copy, so permute writes straight into that object
+     * Keeps the given reference rather than a copy, so process writes straight into that object
      * and every other holder of it sees the change. A null argument is stored as is and only
-     * fails, with a NullPointerException, on the first permute call.
+     * fails, with a NullPointerException, on the first process call.
      */
     BitslicedPermutation(final CipherState _s) {
         s = _s;
@@ -26,7 +26,7 @@ final class BitslicedPermutation implements Permutation {
      * written by earlier steps.
      */
     @Override
-    public final void permute(byte[] in, byte[] out) {
+    public final void process(byte[] in, byte[] out) {
         s.w1 = s.w2 ^ s.w1;
         s.w1 = s.w1 ^ s.w3;
         s.w4 = s.w1 ^ s.w4;

@@ -7,21 +7,21 @@ package unnamed;
 final class PermutationRound implements Permutation
 {
     /**
-     * Held by reference, not copied. Each apply call changes this same object, and any other
+     * Held by reference, not copied. Each process call changes this same object, and any other
      * holder of it sees the new word values.
      */
     private final CipherState state;
 
     PermutationRound(final CipherState initState)
     {
-        // There is no null check here. A null state only fails when apply first reads a field,
+        // There is no null check here. A null state only fails when process first reads a field,
         // which throws NullPointerException.
         this.state = initState;
     }
 
     // One pass of a fixed boolean circuit over the state words; the arguments are not read.
     @Override
-    public final void apply(final byte [] input, final byte [] output)
+    public final void process(final byte [] input, final byte [] output)
     {
         // input and output may be null or of any length, because only state fields are touched.
         // Each operator works on every bit position separately, so each bit of a word is its own

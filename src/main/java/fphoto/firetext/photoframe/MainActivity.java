@@ -28,9 +28,9 @@ import java.util.ArrayList;
 import unnamed.AdEventListener;
 import unnamed.AdLoadRequest;
 import unnamed.InterstitialAdUnit;
-import unnamed.PictureDisplayOptions;
-import unnamed.PictureLoader;
-import unnamed.PictureLoaderConfig;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import unnamed.BaseActivity;
 import unnamed.ScreenUtil;
 import unnamed.AdConfig;
@@ -393,23 +393,23 @@ public class MainActivity extends BaseActivity {
 		private ArrayList<String> imagePaths;
 		private Activity activity;
 		private LayoutInflater inflater;
-		private PictureLoader imageLoader;
+		private ImageLoader imageLoader;
 		private int totalCount = -1;
 		private int offset = 0;
 		private int columnLimit = 0;
 
 		public FrameGridAdapter(Activity activity, ArrayList<String> imagePaths, int offset, int pageSize, int numRows) {
-			PictureLoaderConfig config = new PictureLoaderConfig.Builder(activity)
+			ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(activity)
 			
-			.defaultDisplayOptions(new PictureDisplayOptions.Builder()
+			.defaultDisplayImageOptions(new DisplayImageOptions.Builder()
 			.cacheInMemory(true)
 			.cacheOnDisk(true)
 			.showImageOnLoading(R.drawable.ic_stub)
 			.showImageForEmptyUri(R.drawable.ic_stub).showImageOnFail(R.drawable.ic_stub).build())
 			.build();
-			// Re-initialises the shared PictureLoader singleton every time an adapter is created.
-			PictureLoader.getInstance().init(config);
-			imageLoader = PictureLoader.getInstance();
+			// Re-initialises the shared ImageLoader singleton every time an adapter is created.
+			ImageLoader.getInstance().init(config);
+			imageLoader = ImageLoader.getInstance();
 			this.imagePaths = imagePaths;
 			this.activity = activity;
 			this.inflater = LayoutInflater.from(activity);
