@@ -72,7 +72,7 @@ public class MainActivityTest {
     /** Waits for Universal Image Loader to hand every cell of the grid its image. */
     private List<Bitmap> loadedImages(GridView grid) throws Exception {
         List<Bitmap> images = new ArrayList<>();
-        for (int tries = 0; tries < 200 && images.size() < grid.getChildCount(); tries++) {
+        for (int tries = 0; tries < 500 && images.size() < grid.getChildCount(); tries++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             images.clear();

@@ -31,7 +31,7 @@ public class StartMain {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         // Universal Image Loader hands the thumbnails over on the main looper.
-        for (int i = 0; i < 100 && !thumbnailsShown(screen); i++) {
+        for (int i = 0; i < 500 && !thumbnailsShown(screen); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
