@@ -17,8 +17,6 @@ import java.lang.reflect.Field;
 public class BitmapLoader {
 
 
-    private static InputStream assetStream;
-
     public static Bitmap decodeSampledFile(Context context, int[] res, String imagePath){
         Bitmap bitmap = null;
         BitmapFactory.Options options ;
@@ -113,11 +111,9 @@ public class BitmapLoader {
         // 解码图片
         options.inSampleSize = scale;
         options.inJustDecodeBounds = false;
-        try {
-            // A second stream is opened because the bounds pass consumed the first one.
-            assetStream = assetManager.open(imagePath);
+        // A second stream is opened because the bounds pass consumed the first one.
+        try (InputStream assetStream = assetManager.open(imagePath)) {
             bitmap = BitmapFactory.decodeStream(assetStream, null, options);
-            assetStream.close();
         } catch (IOException e) {
 
         } catch (OutOfMemoryError outofMemory){

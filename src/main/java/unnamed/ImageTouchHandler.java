@@ -90,6 +90,7 @@ public class ImageTouchHandler implements View.OnTouchListener {
             case MotionEvent.ACTION_MOVE:
                 break;
             case MotionEvent.ACTION_CANCEL:
+                imageView.setAlpha(1.0f);
                 break;
         }
         // Returning true keeps the rest of the gesture coming to this listener.

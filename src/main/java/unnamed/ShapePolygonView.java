@@ -28,6 +28,8 @@ public class ShapePolygonView extends RelativeLayout {
         this.points = ps;
         this.width = width;
         this.height = height;
+        // A layout group draws nothing of its own by default, and onDraw is what makes clipRegion.
+        setWillNotDraw(false);
 
         Log.i("print", "ShapePolygon: "+this.points.length );
         // ps must be non-null and, for drawing, hold at least one point.
@@ -42,7 +44,7 @@ public class ShapePolygonView extends RelativeLayout {
         paint.setPathEffect(new DashPathEffect(new float[] { 10, 10 }, 0));
         paint.setDither(true); // 设置防抖动
         paint.setAntiAlias(true); // 设置画笔抗锯齿
-        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
+        paint.setFlags(paint.getFlags() | Paint.ANTI_ALIAS_FLAG);
     }
 
     @Override
@@ -57,6 +59,7 @@ public class ShapePolygonView extends RelativeLayout {
         for(int i=1; i < points.length; i++){
             clipPath.lineTo(points[i].x, points[i].y);
         }
+        clipPath.close();
 
         // The region is bounded by width and height. Any part of the polygon outside that
         // rectangle never counts as a hit.

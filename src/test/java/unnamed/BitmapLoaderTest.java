@@ -17,6 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 @RunWith(RobolectricTestRunner.class)
 public class BitmapLoaderTest {
@@ -52,5 +57,20 @@ public class BitmapLoaderTest {
         Bitmap frame = BitmapLoader.decodeSampledAsset(context, new int[]{100, 100}, "frames/frame_1.png");
         assertEquals(120, frame.getWidth());
         assertEquals(120, frame.getHeight());
+    }
+
+    @Test
+    public void assetsDecodedOnSeveralThreadsAtOnceEachGetTheirOwn() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(16);
+        List<Future<Bitmap>> frames = new ArrayList<>();
+        for (int i = 0; i < 256; i++) {
+            final String asset = i % 2 == 0 ? "frames/frame_1.png" : "frames/thumb_frame_1.png";
+            frames.add(pool.submit(() -> BitmapLoader.decodeSampledAsset(context, new int[]{100, 100}, asset)));
+        }
+        for (int i = 0; i < frames.size(); i++) {
+            Bitmap frame = frames.get(i).get();
+            assertEquals(i % 2 == 0 ? 120 : 96, frame == null ? 0 : frame.getWidth());
+        }
+        pool.shutdown();
     }
 }

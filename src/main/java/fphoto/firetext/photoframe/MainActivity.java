@@ -195,6 +195,8 @@ public class MainActivity extends BaseActivity {
     protected void onDestroy() {
         // Runs before super.onDestroy so the cleanup sees the activity before it is torn down.
         ActivityCleanup.release(this);
+        activityContext = null;
+        pagerLayout = null;
         super.onDestroy();
 
     }
