@@ -105,18 +105,16 @@ public class MainActivity extends BaseActivity {
 			dotButton.setOnClickListener(new View.OnClickListener() {
 
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View view) {
 
-					if (arg0 != null) {
+					if (view != null) {
 
-						if (arg0.getTag() != null) {
+						if (view.getTag() != null) {
 							// Deselects every other dot, moves to the page, then selects its own
 							// dot, so exactly one dot stays selected.
-							int pageindex = (Integer) arg0.getTag();
+							int pageindex = (Integer) view.getTag();
 							for (int i = 0; i < pagerAdapter.getCount(); i++) {
-								if (i == pageindex) {
-
-								} else {
+								if (i != pageindex) {
 
 									ImageView dot = (ImageView) dotsLayout.findViewWithTag(i);
 
@@ -145,9 +143,7 @@ public class MainActivity extends BaseActivity {
 				// Keeps the dots in step when the page changes by swiping rather than by a dot
 				// click.
 				for (int i = 0; i < pagerAdapter.getCount(); i++) {
-					if (i == pos) {
-
-					} else {
+					if (i != pos) {
 
 						ImageView dot = (ImageView) dotsLayout.findViewWithTag(i);
 
@@ -162,12 +158,12 @@ public class MainActivity extends BaseActivity {
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 
 			}
 		});
@@ -464,15 +460,15 @@ public class MainActivity extends BaseActivity {
 				holder.image.setLayoutParams(new RelativeLayout.LayoutParams(width, width));
 				holder.image.setOnClickListener(new View.OnClickListener() {
 					@Override
-					public void onClick(View arg0) {
-						if (arg0 != null) {
+					public void onClick(View view) {
+						if (view != null) {
 
 							// The tag is set just below to the clamped index, so a click sends
 							// that index as "GridType" along with the frame path.
-							if (arg0.getTag() != null) {
+							if (view.getTag() != null) {
 
 								Intent intent = new Intent(FrameGridAdapter.this.activity, EditActivity.class);
-								intent.putExtra("GridType", arg0.getTag().toString());
+								intent.putExtra("GridType", view.getTag().toString());
 								intent.putExtra("frame", imagePaths.get(pathIdx));
 								// The result for request code 101 is handled in
 								// MainActivity.onActivityResult. The cast assumes the grid is
