@@ -331,7 +331,7 @@ public class MainActivity extends BaseActivity {
 
 	public static class GridFragment extends Fragment {
 		int pageNumber;
-		ArrayList<String> topicList;
+		ArrayList<String> imagePaths;
 		int firstImage = 0;
 		int pageSize = -1;
 		
@@ -342,7 +342,7 @@ public class MainActivity extends BaseActivity {
 			Bundle args = getArguments();
 			pageNumber = args != null ? args.getInt("num") : 0;
 			if (args != null) {
-				topicList = (ArrayList) args.getSerializable("topicList");
+				imagePaths = (ArrayList) args.getSerializable("topicList");
 				firstImage = args.getInt("firstImage");
 			}
 			pageSize = 12;
@@ -366,7 +366,7 @@ public class MainActivity extends BaseActivity {
 					// Three columns, each a third of the grid width.
 					int colwidth = gridView.getWidth() / 3;
 					gridView.setColumnWidth(colwidth);
-					gridView.setAdapter(new FrameGridAdapter(getActivity(), topicList, firstImage, pageSize, gridView.getHeight()));
+					gridView.setAdapter(new FrameGridAdapter(getActivity(), imagePaths, firstImage, pageSize, gridView.getHeight()));
 					// The listener is removed after the first pass so later layouts do not rebuild
 					// the adapter. The method was renamed in API 16.
 					if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN)
@@ -394,9 +394,9 @@ public class MainActivity extends BaseActivity {
 		private ImageLoader imageLoader;
 		private int totalCount = -1;
 		private int offset = 0;
-		private int columnLimit = 0;
+		private int pageSize = 0;
 
-		public FrameGridAdapter(Activity activity, ArrayList<String> imagePaths, int offset, int pageSize, int numRows) {
+		public FrameGridAdapter(Activity activity, ArrayList<String> imagePaths, int offset, int pageSize, int gridHeight) {
 			ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(activity)
 			
 			.defaultDisplayImageOptions(new DisplayImageOptions.Builder()
@@ -412,7 +412,7 @@ public class MainActivity extends BaseActivity {
 			this.activity = activity;
 			this.inflater = LayoutInflater.from(activity);
 			this.offset = offset;
-			this.columnLimit = pageSize;
+			this.pageSize = pageSize;
 
 			totalCount = imagePaths != null ? imagePaths.size() : 0;
 		}
@@ -421,7 +421,7 @@ public class MainActivity extends BaseActivity {
 		public int getCount() {
 			// Shows 12 cells, or fewer on the last page. For example, with 30 frames and offset 24
 			// it shows 30 - 24 = 6.
-			return offset + columnLimit >= totalCount ? totalCount - offset : columnLimit;
+			return offset + pageSize >= totalCount ? totalCount - offset : pageSize;
 		}
 
 		@Override
