@@ -19,9 +19,8 @@ public class BitmapLoader {
 
     public static Bitmap decodeSampledFile(Context context, int[] res, String imagePath){
         Bitmap bitmap = null;
-        BitmapFactory.Options options ;
         try {
-            options = new BitmapFactory.Options();
+            BitmapFactory.Options options = new BitmapFactory.Options();
             // Below Honeycomb the flag is set through reflection. In this method a reflection
             // failure falls into the outer catch, and null is returned.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
@@ -67,8 +66,7 @@ public class BitmapLoader {
 
     public static Bitmap decodeSampledAsset(Context context, int[] res, String imagePath){
         Bitmap bitmap = null;
-        BitmapFactory.Options options ;
-        options = new BitmapFactory.Options();
+        BitmapFactory.Options options = new BitmapFactory.Options();
         // Here a reflection failure is ignored and decoding carries on.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             try {

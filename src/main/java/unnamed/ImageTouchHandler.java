@@ -82,7 +82,7 @@ public class ImageTouchHandler implements View.OnTouchListener {
         switch(action)
         {
             case MotionEvent.ACTION_DOWN:
-                imageView.setAlpha((float) 0.7);
+                imageView.setAlpha(0.7f);
                 break;
             case MotionEvent.ACTION_UP:
                 imageView.setAlpha(1.0f);
