@@ -20,7 +20,7 @@ public class FontAdapter extends RecyclerView.Adapter  implements View.OnClickLi
     private OnItemClickListener listener = null;
 
     public static interface OnItemClickListener {
-        void onItemClick(View view, String category);
+        void onItemClick(View view, String path);
     }
 
 

@@ -19,7 +19,7 @@ public class GalleryAdapter extends  RecyclerView.Adapter implements View.OnClic
     String type;
 
     public static interface OnItemClickListener {
-        void onItemClick(View view, String category);
+        void onItemClick(View view, String path);
     }
 
 
